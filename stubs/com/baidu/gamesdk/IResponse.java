@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Baidu game SDK's callback type (a sign-in and billing service, not rebuilt).
+ */
+package com.baidu.gamesdk;
+
+public interface IResponse<T> {
+	void onResponse(int resultCode, String resultDesc, T extraData);
+}
