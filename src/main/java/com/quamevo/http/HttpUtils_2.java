@@ -27,6 +27,8 @@ public class HttpUtils_2 {
 			HttpEntity entity = httpResponse.getEntity();
 			// The caller owns this stream and must close it.
 			inputStream = entity.getContent();
+		} else {
+			client.getConnectionManager().shutdown();
 		}
 		return inputStream;
 	}

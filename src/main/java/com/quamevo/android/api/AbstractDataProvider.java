@@ -12,8 +12,8 @@ public abstract class AbstractDataProvider {
 	private JSONObject jsonObjData = null;
 	
 	/**
-	 * Both getters parse first and then return a field, so output that doesn't parse as the
-	 * expected kind hands back whatever the last successful parse left, or null.
+	 * Both getters parse first and then return a field, so output of the other kind hands back
+	 * whatever the last successful parse left, or null; malformed JSON clears its field to null.
 	 */
 	protected JSONArray getJsonArrayData(String jsonString) {
 		getJsonData(jsonString);
@@ -33,6 +33,7 @@ public abstract class AbstractDataProvider {
 				jsonArrayData = new JSONArray(jsonString);
 				return jsonArrayData;
 			} catch (JSONException e) {
+				jsonArrayData = null;
 				e.printStackTrace();
 			}
 		}else if(jsonString.startsWith("{")) { 
@@ -40,6 +41,7 @@ public abstract class AbstractDataProvider {
 				jsonObjData = new JSONObject(jsonString);
 				return jsonObjData;
 			} catch (JSONException e) {
+				jsonObjData = null;
 				e.printStackTrace();
 			}
 		}

@@ -24,6 +24,6 @@ public class AbstractDataProviderTest {
 		assertNull(provider.getJsonObjData(" {\"a\":1}"));
 		JSONObject first = provider.getJsonObjData("{\"a\":1}");
 		assertEquals(first, provider.getJsonObjData(" {\"a\":2}"));
-		assertEquals(first, provider.getJsonObjData("{broken"));
+		assertNull(provider.getJsonObjData("{broken"));
 	}
 }
