@@ -2,7 +2,7 @@ package com.quamevo.android.api;
 
 import com.quamevo.android.bean.AlipayOrderInfo;
 import com.quamevo.android.bean.AlipayProduct;
-import com.quamevo.http.HttpUtils_2;
+import com.quamevo.http.HttpUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class AlipayAPI extends AbstractDataProvider{
 		// The server string is appended to as is, so it must already contain a query string for
 		// "&c=pay" to join it.
 		String method=new StringBuilder(String.valueOf(domain_server)).append("&c=pay&m=get_product_list").toString();
-		String jsonResult = HttpUtils_2.doGetReturnString(method);
+		String jsonResult = HttpUtils.doGetReturnString(method);
 		return parseGetMerchandiseList(jsonResult.trim());
 	}
 	
@@ -61,7 +61,7 @@ public class AlipayAPI extends AbstractDataProvider{
 	public AlipayOrderInfo getSign(String domain_server ,String id) throws IOException, JSONException {
 		// The id is appended without encoding.
 		String method=new StringBuilder(String.valueOf(domain_server)).append("&c=pay&m=get_pay_info&id=").append(id).toString();
-		String jsonResult = HttpUtils_2.doGetReturnString(method);
+		String jsonResult = HttpUtils.doGetReturnString(method);
 		return parseGetSign(jsonResult);
 	}
 	

@@ -6,7 +6,7 @@ import com.quamevo.android.bean.ResourceInfo;
 import com.quamevo.android.bean.UpdateVersionInfo;
 import com.quamevo.android.bean.UpdateVersionItem;
 import com.quamevo.android.utils.LogUtil;
-import com.quamevo.http.HttpUtils_2;
+import com.quamevo.http.HttpUtils;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public class BaseUpdateAPI extends AbstractDataProvider {
 		// The base URL must end in "?" or "&", since "c=android" is appended directly.
 		String method = uc_url+"c=android&m=new_version&version="+versionCode+"&channel="+Channel;
 		Log.i(BaseUpdateAPI.class.getSimpleName(), method);
-		String jsonResult = HttpUtils_2.doGetReturnString(method);
+		String jsonResult = HttpUtils.doGetReturnString(method);
 		Log.i(BaseUpdateAPI.class.getSimpleName(), "jsonResult="+jsonResult);
 		// Trimmed so whitespace around the response doesn't break JSON parsing.
 		return parseUpdateInfo(jsonResult.trim());
@@ -82,7 +82,7 @@ public class BaseUpdateAPI extends AbstractDataProvider {
 	public static ResourceInfo getUpdateResourceInfo(String uc_url,String versionCode,String Channel) throws IOException, JSONException{
 		String method = uc_url+"c=android&m=check_resource&version="+versionCode+"&channel="+Channel;
 		LogUtil.i(BaseUpdateAPI.class.getSimpleName(), method);
-		String jsonResult = HttpUtils_2.doGetReturnString(method);
+		String jsonResult = HttpUtils.doGetReturnString(method);
 		return parseResourceInfo(jsonResult.trim());
 	}
 	

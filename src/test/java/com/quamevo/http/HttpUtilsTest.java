@@ -15,11 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class HttpUtils_2Test {
+public class HttpUtilsTest {
 	private final PortalServer	server	= new PortalServer();
 	private final Map<String, String> params = new LinkedHashMap<String, String>();
 
-	public HttpUtils_2Test() throws Exception {
+	public HttpUtilsTest() throws Exception {
 	}
 
 	@After
@@ -30,17 +30,17 @@ public class HttpUtils_2Test {
 	@Test
 	public void getsAndPostsThroughThePortal() throws Exception {
 		server.body = "ok";
-		assertEquals("ok", HttpUtils_2.doGetReturnString(server.url("/a?k=v")));
+		assertEquals("ok", HttpUtils.doGetReturnString(server.url("/a?k=v")));
 		assertEquals("k=v", server.query);
 
 		params.put("name", "张 三");
 		params.put("n", "1");
-		assertEquals("ok", HttpUtils_2.doGetReturnString("key", server.url("/a?k=v"), params));
+		assertEquals("ok", HttpUtils.doGetReturnString("key", server.url("/a?k=v"), params));
 		assertEquals("k=v&name=%E5%BC%A0+%E4%B8%89&n=1", server.query);
 		assertTrue(params.isEmpty());
 
 		params.put("n", "2");
-		assertEquals("ok", HttpUtils_2.doGetSendPost("key", server.url("/p"), params));
+		assertEquals("ok", HttpUtils.doGetSendPost("key", server.url("/p"), params));
 		assertEquals("POST", server.method);
 		assertEquals("n=2", server.requestBody);
 		assertTrue(params.isEmpty());
@@ -50,17 +50,17 @@ public class HttpUtils_2Test {
 	public void sendPostToAClosedPortThrowsNothingAndClearsTheParams() {
 		server.stop();
 		params.put("n", "1");
-		HttpUtils_2.doSendPost("key", server.url("/p"), params);
+		HttpUtils.doSendPost("key", server.url("/p"), params);
 		assertTrue(params.isEmpty());
 	}
 
 	@Test
 	public void streamOnlyOn200() throws Exception {
 		server.body = "data";
-		InputStream in = HttpUtils_2.doGetReturnStream(server.url("/f"));
+		InputStream in = HttpUtils.doGetReturnStream(server.url("/f"));
 		assertEquals("data", new String(in.readAllBytes(), StandardCharsets.UTF_8));
 		in.close();
 		server.status = 404;
-		assertNull(HttpUtils_2.doGetReturnStream(server.url("/f")));
+		assertNull(HttpUtils.doGetReturnStream(server.url("/f")));
 	}
 }

@@ -10,7 +10,7 @@ import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
 
-public class HttpUtils_2 {
+public class HttpUtils {
 	static HttpURLgoto urlGo = new HttpURLgoto();
 
 	/**
