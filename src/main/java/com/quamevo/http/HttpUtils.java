@@ -60,8 +60,7 @@ public class HttpUtils {
 
 	public static String doGetReturnString(String url)
 			throws IOException {
-		String result = urlGo.sendGet(url).getContent();
-		return result;
+		return urlGo.sendGet(url).getContent();
 	}
 
 	/**

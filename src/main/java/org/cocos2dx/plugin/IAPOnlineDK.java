@@ -45,10 +45,9 @@ public class IAPOnlineDK implements InterfaceIAP {
 		orderInfo.setCooperatorOrderSerial(orderId);// 订单号
 		orderInfo.setProductName(productName);// 商品名称
 
-		String price = strPrice;
 		// Price must be a whole-number string in yuan, e.g. "6" becomes 600 cents; a decimal or
 		// null price throws NumberFormatException.
-		long priceCent = Long.parseLong(price) * 100;
+		long priceCent = Long.parseLong(strPrice) * 100;
 		orderInfo.setTotalPriceCent(priceCent);// 以分为单位的售价
 		orderInfo.setRatio(ratio);// 兑换比率
 		orderInfo.setExtInfo(strProductId);// 字符串型
