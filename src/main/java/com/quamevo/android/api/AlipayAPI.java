@@ -23,7 +23,7 @@ public class AlipayAPI extends AbstractDataProvider{
 	public ArrayList<AlipayProduct> getMerchandiseList(String domain_server) throws IOException, JSONException {
 		// The server string is appended to as is, so it must already contain a query string for
 		// "&c=pay" to join it.
-		String method=new StringBuilder(String.valueOf(domain_server)).append("&c=pay&m=get_product_list").toString();
+		String method=domain_server+"&c=pay&m=get_product_list";
 		String jsonResult = HttpUtils.doGetReturnString(method);
 		return parseGetMerchandiseList(jsonResult.trim());
 	}
@@ -60,7 +60,7 @@ public class AlipayAPI extends AbstractDataProvider{
 	
 	public AlipayOrderInfo getSign(String domain_server ,String id) throws IOException, JSONException {
 		// The id is appended without encoding.
-		String method=new StringBuilder(String.valueOf(domain_server)).append("&c=pay&m=get_pay_info&id=").append(id).toString();
+		String method=domain_server+"&c=pay&m=get_pay_info&id="+id;
 		String jsonResult = HttpUtils.doGetReturnString(method);
 		return parseGetSign(jsonResult);
 	}
