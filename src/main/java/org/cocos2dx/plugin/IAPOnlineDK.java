@@ -33,7 +33,7 @@ public class IAPOnlineDK implements InterfaceIAP {
 		System.out.println("hk   duoku  pay  in java");
 		String orderId = cpInfo.get("orderId");
 		String strPrice = cpInfo.get("price");
-		String strProductId = cpInfo.get("server");
+		String strServer = cpInfo.get("server");
 		String productName = cpInfo.get("gameMoney");
 		// A failure result is reported before the payment starts, and the SDK callback below only
 		// shows a toast.
@@ -50,7 +50,7 @@ public class IAPOnlineDK implements InterfaceIAP {
 		long priceCent = Long.parseLong(strPrice) * 100;
 		orderInfo.setTotalPriceCent(priceCent);// 以分为单位的售价
 		orderInfo.setRatio(ratio);// 兑换比率
-		orderInfo.setExtInfo(strProductId);// 字符串型
+		orderInfo.setExtInfo(strServer);// 字符串型
 
 		BDGameSDK.pay(orderInfo, null, new IResponse<PayOrderInfo>() {
 			public void onResponse(int resultCode, String resultDesc, PayOrderInfo extraData) {

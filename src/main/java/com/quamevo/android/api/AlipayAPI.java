@@ -32,8 +32,8 @@ public class AlipayAPI extends AbstractDataProvider{
 	 * Any missing field in a list entry throws JSONException and drops the whole list.
 	 */
 	private ArrayList<AlipayProduct> parseGetMerchandiseList(String jsonResult) throws JSONException{
-		JSONObject jsonObjectgamelist = new JSONObject(jsonResult.trim());
-		JSONArray list = jsonObjectgamelist.getJSONArray("list");
+		JSONObject jsonObject = new JSONObject(jsonResult.trim());
+		JSONArray list = jsonObject.getJSONArray("list");
 		ArrayList<AlipayProduct> alipayListItems = new ArrayList<AlipayProduct>();
 
 		for (int i = 0; i < list.length(); i++) {
@@ -72,9 +72,9 @@ public class AlipayAPI extends AbstractDataProvider{
 		if("-1".equals(jsonResult.trim())){
 			
 		}else{
-			JSONObject jsonObjectgamelist = new JSONObject(jsonResult.trim());
-			String orderinfo = jsonObjectgamelist.getString("orderinfo");
-			String sign = jsonObjectgamelist.getString("sign");
+			JSONObject jsonObject = new JSONObject(jsonResult.trim());
+			String orderinfo = jsonObject.getString("orderinfo");
+			String sign = jsonObject.getString("sign");
 			alipayOrderInfo = new AlipayOrderInfo(orderinfo,sign);
 		}
 		return alipayOrderInfo;
