@@ -47,7 +47,7 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
 		Intent notificationIntent = new Intent(context, HJSG.class);
 		// Using index as the request code keeps one PendingIntent per index instead of reusing one
 		// across indexes.
-		PendingIntent contentItent = PendingIntent.getActivity(context, index, notificationIntent, 0x00400000);
+		PendingIntent contentItent = PendingIntent.getActivity(context, index, notificationIntent, Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
 		notification.setLatestEventInfo(context, contentTitle, contentText, contentItent);
 		// Same index replaces the earlier notification with that index rather than adding a
 		// second.
